@@ -76,38 +76,40 @@ public class Store<T> {
     }
 
     public synchronized T addAttributes(long id, CustomAttributeArray attributes) throws InventoryException {
-        List<CustomAttribute> held = attributes(id);
+        T o = get("id", id);
+        List<CustomAttribute> held = attributes(o);
         for (CustomAttribute a : attributes.getItem()) {
             if (find(held, a.getName()) != null) {
                 throw new InventoryException(kind + " " + id + " already has attribute " + a.getName());
             }
         }
         held.addAll(attributes.getItem());
-        return get("id", id);
+        return o;
     }
 
     public synchronized T updateAttributes(long id, CustomAttributeArray attributes) throws InventoryException {
-        List<CustomAttribute> held = attributes(id);
+        T o = get("id", id);
+        List<CustomAttribute> held = attributes(o);
         for (CustomAttribute a : attributes.getItem()) {
             missing(id, held, a.getName());
         }
         for (CustomAttribute a : attributes.getItem()) {
             find(held, a.getName()).setValue(a.getValue());
         }
-        return get("id", id);
+        return o;
     }
 
     public synchronized T removeAttributes(long id, List<String> names) throws InventoryException {
-        List<CustomAttribute> held = attributes(id);
+        T o = get("id", id);
+        List<CustomAttribute> held = attributes(o);
         for (String name : names) {
             missing(id, held, name);
         }
         held.removeIf(a -> names.contains(a.getName()));
-        return get("id", id);
+        return o;
     }
 
-    private List<CustomAttribute> attributes(long id) throws InventoryException {
-        T o = get("id", id);
+    private static List<CustomAttribute> attributes(Object o) {
         try {
             @SuppressWarnings("unchecked")
             List<CustomAttribute> held = (List<CustomAttribute>) o.getClass().getMethod("getCustomAttributes").invoke(o);
@@ -216,8 +218,8 @@ public class Store<T> {
 
     private static BigDecimal number(String value) throws InventoryException {
         try {
-            return new BigDecimal(value.trim());
-        } catch (NumberFormatException | NullPointerException e) {
+            return new BigDecimal(String.valueOf(value).trim());
+        } catch (NumberFormatException e) {
             throw new InventoryException("Not a number: " + value);
         }
     }
