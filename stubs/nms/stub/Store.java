@@ -105,7 +105,7 @@ public class Store<T> {
         for (String name : names) {
             missing(id, held, name);
         }
-        held.removeIf(a -> names.contains(a.getName()));
+        held.removeIf(a -> a != null && names.contains(a.getName()));
         return o;
     }
 

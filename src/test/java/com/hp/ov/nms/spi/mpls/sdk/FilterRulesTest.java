@@ -7,7 +7,6 @@ import com.hp.ov.nms.spi.mpls.sdk.l3vpn.L3VpnBeanService;
 import com.hp.ov.nms.spi.mpls.sdk.l3vpn.NmsL3Vpn;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -76,7 +75,7 @@ public class FilterRulesTest {
         assertEquals(list(1L, 2L), select(constraint("maxObjects", "2")));
         assertEquals(list(1L), select(expression(BooleanOperator.AND,
             condition("status", Operator.EQ, "Normal"), constraint("maxObjects", "1"))));
-        assertEquals(Collections.emptyList(), select(constraint("maxObjects", "0")));
+        assertEquals(list(), select(constraint("maxObjects", "0")));
     }
 
 }
