@@ -55,9 +55,8 @@ public class VPLSBeanService extends Service {
      */
     @WebEndpoint(name = "VPLSBeanServicePort")
     public NmsVPLS getVPLSBeanServicePort() {
-        // The port QName must name a port in the WSDL. getPort builds a proxy for NmsVPLS, so the
-        // cast only narrows the static type.
-        return (NmsVPLS)super.getPort(new QName("http://vpls.sdk.mpls.spi.nms.ov.hp.com/", "VPLSBeanServicePort"), NmsVPLS.class);
+        // The port QName must name a port in the WSDL. getPort builds a proxy for NmsVPLS.
+        return super.getPort(new QName("http://vpls.sdk.mpls.spi.nms.ov.hp.com/", "VPLSBeanServicePort"), NmsVPLS.class);
     }
 
 }

@@ -55,9 +55,8 @@ public class VPWSBeanService extends Service {
      */
     @WebEndpoint(name = "VPWSBeanServicePort")
     public NmsVPWS getVPWSBeanServicePort() {
-        // The port QName must name a port in the WSDL. getPort builds a proxy for NmsVPWS, so the
-        // cast only narrows the static type.
-        return (NmsVPWS)super.getPort(new QName("http://vpws.sdk.mpls.spi.nms.ov.hp.com/", "VPWSBeanServicePort"), NmsVPWS.class);
+        // The port QName must name a port in the WSDL. getPort builds a proxy for NmsVPWS.
+        return super.getPort(new QName("http://vpws.sdk.mpls.spi.nms.ov.hp.com/", "VPWSBeanServicePort"), NmsVPWS.class);
     }
 
 }
